@@ -124,8 +124,8 @@ public class Screen6$frame extends ModuleBody {
       }
   }
   /**
-   * Selectors 3 and 5 accept only a Symbol. Selectors 1, 10 and 11 accept any value. Selector 12
-   * is checked against Screen6. A match stores the argument in ctx.value1 and sets pc to 1.
+   * Selectors 3 and 5 accept only a Symbol. Selectors 1, 10, 11 and 12 accept any value. A
+   * match stores the argument in ctx.value1 and sets pc to 1.
    */
   public int match1 (ModuleMethod proc, Object arg1, CallContext ctx)
   {
@@ -144,19 +144,11 @@ public class Screen6$frame extends ModuleBody {
       case 1:
       case 10:
       case 11:
+      case 12:
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
-      case 12:
-        if (arg1 instanceof Screen6)
-          {
-            ctx.value1 = arg1;
-            ctx.proc = proc;
-            ctx.pc = 1;
-            return 0;
-          }
-        break;
       default:
         return super.match1(proc, arg1, ctx);
       }
@@ -216,16 +208,16 @@ public class Screen6$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 13:
-        if (arg1 instanceof Screen6)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = proc;
