@@ -1,6 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.reflect.Invoke: make builds an object of a named class by
 // reflection, and invokeMethod calls a public method by name, numbers converted to the
-// parameter's primitive type.
+// parameter's primitive type and a boolean answered as the shared Boolean.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -40,7 +40,9 @@ public class Invoke {
                     }
                 }
                 try {
-                    return method.invoke(target, args);
+                    Object result = method.invoke(target, args);
+                    // A boolean answer is boxed anew by reflection; Scheme code compares with the shared FALSE.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException ex) {
                     throw ex.getCause();
                 }
