@@ -31,9 +31,4 @@ public class DFloNum extends Number {
     public double doubleValue() {
         return value;
     }
-
-    @Override
-    public String toString() {
-        return Double.toString(value);
-    }
 }

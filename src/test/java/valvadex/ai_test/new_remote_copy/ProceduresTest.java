@@ -3,6 +3,7 @@ package valvadex.ai_test.new_remote_copy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,7 @@ public class ProceduresTest {
             procedure(form, "addToFormEnvironmentFn").apply2(misc.string$To$Symbol("Extra"), "value");
             assertEquals("value", procedure(form, "lookupInFormEnvironmentFn").apply1(misc.string$To$Symbol("Extra")));
             assertSame(member(form, "Clock1$Timer"), procedure(form, "lookupHandlerFn").apply2("Clock1", "Timer"));
-            assertEquals(Boolean.TRUE, procedure(form, "dispatchEventFn").apply4(member(form, "Button4"), "Button4", "Click", new Object[0]));
+            assertEquals(Boolean.TRUE, procedure(form, "dispatchEventFn").applyN(new Object[] {member(form, "Button4"), "Button4", "Click", new Object[0]}));
             assertEquals("valvadex.ai_test.new_remote_copy.Screen9", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
             procedure(form, "sendErrorFn").apply1("lost " + screen);
             assertEquals("lost " + screen, ShadowLog.getLogsForTag("RetValManager").get(0).msg);
@@ -79,8 +80,8 @@ public class ProceduresTest {
             procedure.applyN(args);
             fail(procname + " took a wrong argument");
         } catch (WrongType expected) {
-            assertEquals(procname, expected.procname);
-            assertEquals(position, expected.number);
+            assertTrue(expected.getMessage(), expected.getMessage().startsWith("Argument #" + position + " "));
+            assertTrue(expected.getMessage(), expected.getMessage().endsWith(" to '" + procname + "' has wrong type"));
         }
     }
 
