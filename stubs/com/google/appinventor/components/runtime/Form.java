@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import gnu.kawa.reflect.Invoke;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -43,7 +44,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Runs the component's Initialize, for those that have one, once its properties are set. */
     public void callInitialize(Object component) throws Throwable {
         try {
-            component.getClass().getMethod("Initialize").invoke(component);
+            Invoke.invokeMethod(component, "Initialize");
         } catch (NoSuchMethodException ex) {
             // Nothing to initialise.
         }
