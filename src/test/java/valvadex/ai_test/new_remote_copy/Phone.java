@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -76,6 +77,11 @@ final class Phone {
         byte[] bytes = new byte[sink.available()];
         sink.read(bytes);
         return new String(bytes, "UTF-8");
+    }
+
+    /** The colour a component shows as its background. */
+    static int color(AndroidViewComponent component) {
+        return ((ColorDrawable) component.getView().getBackground()).getColor();
     }
 
     static AlertDialog alert() {

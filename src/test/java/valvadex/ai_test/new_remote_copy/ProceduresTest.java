@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
@@ -42,7 +41,7 @@ public class ProceduresTest {
         assertNotSame(companion.Button1, button1);
         assertEquals("Lights ON", ((TextView) button1.getView()).getText().toString());
         ListPicker picker = (ListPicker) companion.lookupInFormEnvironment(Screen2.LIST_PICKER1);
-        assertEquals(0xFFFF0000, ((ColorDrawable) picker.getView().getBackground()).getColor());
+        assertEquals(0xFFFF0000, Phone.color(picker));
         ((BluetoothClient) companion.lookupInFormEnvironment(Screen2.BLUETOOTH_CLIENT1)).Connect("00:11:22:33:44:55 Car");
         Phone.tap(button1);
         assertEquals("H", Phone.received((BluetoothClient) companion.lookupInFormEnvironment(Screen2.BLUETOOTH_CLIENT1)));

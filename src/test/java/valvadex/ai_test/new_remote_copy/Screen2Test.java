@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -76,19 +75,15 @@ public class Screen2Test {
         assertEquals("true", screen.ListPicker1.Selection());
     }
 
-    private int pickerColor() {
-        return ((ColorDrawable) screen.ListPicker1.getView().getBackground()).getColor();
-    }
-
     @Test
     public void clockShowsTheConnectionStateOnThePicker() throws Exception {
-        assertEquals(0xFFFF0000, pickerColor());
+        assertEquals(0xFFFF0000, Phone.color(screen.ListPicker1));
         Phone.connect(screen.ListPicker1);
         Phone.wait(1);
-        assertEquals(0xFF00FF00, pickerColor());
+        assertEquals(0xFF00FF00, Phone.color(screen.ListPicker1));
         Phone.socket(screen.BluetoothClient1).close();
         Phone.wait(1);
-        assertEquals(0xFFFF0000, pickerColor());
+        assertEquals(0xFFFF0000, Phone.color(screen.ListPicker1));
     }
 
     @Test

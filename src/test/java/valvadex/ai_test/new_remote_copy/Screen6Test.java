@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.ColorDrawable;
 import com.google.appinventor.components.runtime.Button;
 import java.util.Arrays;
 import org.junit.Test;
@@ -62,13 +61,13 @@ public class Screen6Test {
     public void pickerConnectsAndTheClockShowsTheConnection() throws Exception {
         Screen6 screen = (Screen6) StartApp.start("Screen6");
         Phone.wait(1);
-        assertEquals(0xFFFF0000, ((ColorDrawable) screen.ListPicker1.getView().getBackground()).getColor());
+        assertEquals(0xFFFF0000, Phone.color(screen.ListPicker1));
         Phone.connect(screen.ListPicker1);
         assertEquals("00:11:22:33:44:55 Car", Phone.choices().getItems()[0]);
         assertTrue(screen.BluetoothClient1.IsConnected());
         assertEquals("true", screen.ListPicker1.Selection());
         Phone.wait(1);
-        assertEquals(0xFF00FF00, ((ColorDrawable) screen.ListPicker1.getView().getBackground()).getColor());
+        assertEquals(0xFF00FF00, Phone.color(screen.ListPicker1));
     }
 
     @Test
