@@ -10,20 +10,12 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches the module procedures of Screen2 by their selector number.
+ * Dispatches the module procedures of Screen2 by their selector number, laid out as Screen6$frame,
+ * whose comments explain each part.
  */
 public class Screen2$frame extends ModuleBody {
-  /**
-   * Screen2 instance that the instance-level procedures run against. The static lambdas do not use
-   * it, but every "$main." case fails with a NullPointerException if this is unset.
-   */
   Screen2 $main;
 
-  /**
-   * Accepts any call with no arguments for selectors 15 to 85, because none of them takes a
-   * parameter. Setting pc to 0 records the argument count, which the matching apply method relies
-   * on. Any selector outside this range goes to the superclass.
-   */
   public int match0 (ModuleMethod proc, CallContext ctx)
   {
     switch (proc.selector)
@@ -106,10 +98,6 @@ public class Screen2$frame extends ModuleBody {
         return super.match0(proc, ctx);
       }
   }
-  /**
-   * Selectors 3 and 5 accept only a Symbol. Selectors 1, 10, 11 and 12 accept any value. A
-   * match stores the argument in ctx.value1 and sets pc to 1.
-   */
   public int match1 (ModuleMethod proc, Object arg1, CallContext ctx)
   {
     switch (proc.selector)
@@ -136,14 +124,8 @@ public class Screen2$frame extends ModuleBody {
         return super.match1(proc, arg1, ctx);
       }
 
-    // Rejection code for a bad first argument. In match4, the code rises by one for each later
-    // argument position: -786431 for the first, -786428 for the fourth.
     return -786431;
   }
-  /**
-   * Selector 3 appears here and also in match1, so lookup-in-form-environment can be called with
-   * one or two arguments. Both forms must stay listed in their matching apply methods.
-   */
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
     switch (proc.selector)
@@ -174,10 +156,6 @@ public class Screen2$frame extends ModuleBody {
 
     return -786431;
   }
-  /**
-   * The checks on selector 13 run in argument order and stop at the first failure. The returned
-   * code therefore identifies which argument was rejected.
-   */
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
     switch (proc.selector)
@@ -219,17 +197,12 @@ public class Screen2$frame extends ModuleBody {
       }
   }
 
-  /**
-   * Each case here must match the selector range in match0. A selector listed there but missing
-   * here falls through to the superclass.
-   */
   public Object apply0(ModuleMethod method) throws Throwable
   {
     switch (method.selector)
       {
       case 15:  return Screen2.nullValue();
       case 16:
-        // $define produces no value, so Values.empty stands in for the result.
         $main.$define ();
         return Values.empty;
       case 17:  return Screen2.screen2Init();
@@ -306,11 +279,6 @@ public class Screen2$frame extends ModuleBody {
     }
   }
 
-  /**
-   * The explicit casts repeat the type checks done in match1. They turn a bad argument into a
-   * WrongType error that names the procedure and gives the one-based argument position, instead of
-   * a bare ClassCastException.
-   */
   public Object apply1(ModuleMethod method, Object arg1)
     throws Throwable
   {
@@ -328,10 +296,8 @@ public class Screen2$frame extends ModuleBody {
           Symbol symbol;
           try {
             symbol = (Symbol) arg1; } catch (ClassCastException _ex) { throw new WrongType(_ex, "is-bound-in-form-environment", 1, arg1); }
-          // Converts the Java boolean into a boxed Boolean, because procedure results are Objects.
           return (screen2.isBoundInFormEnvironment (symbol)) ? Boolean.TRUE : Boolean.FALSE;
         }
-      // These procedures return nothing, so each one answers Values.empty rather than null.
       case 1:
         this.$main.androidLogForm (arg1);
         return Values.empty;
@@ -364,8 +330,6 @@ public class Screen2$frame extends ModuleBody {
         screen2.addToFormEnvironment (symbol, arg2);
         return Values.empty;
       }
-      // This is the two-argument form of lookup-in-form-environment. The second argument is passed
-      // on unchanged.
       case 3: {
         Screen2 screen2 = this.$main;
         Symbol symbol;
@@ -389,8 +353,6 @@ public class Screen2$frame extends ModuleBody {
         return Values.empty;
       }
 
-    // This switch has no default branch, so any unmatched selector reaches this line. The effect
-    // is the same as a default branch.
     return super.apply2(method, arg1, arg2);
   }
 
@@ -399,8 +361,6 @@ public class Screen2$frame extends ModuleBody {
   {
     switch (method.selector)
       {
-      // The four casts run in argument order, so the first argument that fails is the one reported
-      // in WrongType.
       case 13: {
         Screen2 screen2 = this.$main;
         Component component;
@@ -417,8 +377,6 @@ public class Screen2$frame extends ModuleBody {
           args = (Object[])arg4; } catch (ClassCastException _ex) { throw new WrongType(_ex, "dispatchEvent", 4, arg4); }
         return (screen2.dispatchEvent (component, str1, str2, args)) ? Boolean.TRUE : Boolean.FALSE;
       }
-      // All four arguments are passed on without type checks, which matches the unconditional
-      // acceptance of selector 8 in match4.
       case 8:
         this.$main.addToComponents (arg1, arg2, arg3, arg4);
         return Values.empty;
