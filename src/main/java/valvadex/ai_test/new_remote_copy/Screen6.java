@@ -169,70 +169,70 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum RED_ARRAY;
     static final IntNum FILL_PARENT;
     static final IntNum SPACER_HEIGHT;
-    static ModuleMethod lambda2 = null;
-    static ModuleMethod lambda3 = null;
-    static ModuleMethod lambda4 = null;
-    static ModuleMethod lambda5 = null;
-    static ModuleMethod lambda6 = null;
-    static ModuleMethod lambda7 = null;
-    static ModuleMethod lambda8 = null;
-    static ModuleMethod lambda9 = null;
-    static ModuleMethod lambda10 = null;
-    static ModuleMethod lambda11 = null;
-    static ModuleMethod lambda12 = null;
-    static ModuleMethod lambda13 = null;
-    static ModuleMethod lambda14 = null;
-    static ModuleMethod lambda15 = null;
-    static ModuleMethod lambda16 = null;
-    static ModuleMethod lambda17 = null;
-    static ModuleMethod lambda18 = null;
-    static ModuleMethod lambda19 = null;
-    static ModuleMethod lambda20 = null;
-    static ModuleMethod lambda21 = null;
-    static ModuleMethod lambda22 = null;
-    static ModuleMethod lambda23 = null;
-    static ModuleMethod lambda24 = null;
-    static ModuleMethod lambda25 = null;
-    static ModuleMethod lambda26 = null;
-    static ModuleMethod lambda27 = null;
-    static ModuleMethod lambda28 = null;
-    static ModuleMethod lambda29 = null;
-    static ModuleMethod lambda30 = null;
-    static ModuleMethod lambda31 = null;
-    static ModuleMethod lambda32 = null;
-    static ModuleMethod lambda33 = null;
-    static ModuleMethod lambda34 = null;
-    static ModuleMethod lambda35 = null;
-    static ModuleMethod lambda36 = null;
-    static ModuleMethod lambda37 = null;
-    static ModuleMethod lambda38 = null;
-    static ModuleMethod lambda39 = null;
-    static ModuleMethod lambda40 = null;
-    static ModuleMethod lambda41 = null;
-    static ModuleMethod lambda42 = null;
-    static ModuleMethod lambda43 = null;
-    static ModuleMethod lambda44 = null;
-    static ModuleMethod lambda45 = null;
-    static ModuleMethod lambda46 = null;
-    static ModuleMethod lambda47 = null;
-    static ModuleMethod lambda48 = null;
-    static ModuleMethod lambda49 = null;
-    static ModuleMethod lambda50 = null;
-    static ModuleMethod lambda51 = null;
-    static ModuleMethod lambda52 = null;
-    static ModuleMethod lambda53 = null;
-    static ModuleMethod lambda54 = null;
-    static ModuleMethod lambda55 = null;
-    static ModuleMethod lambda56 = null;
-    static ModuleMethod lambda57 = null;
-    static ModuleMethod lambda58 = null;
-    static ModuleMethod lambda59 = null;
-    static ModuleMethod lambda60 = null;
-    static ModuleMethod lambda61 = null;
-    static ModuleMethod lambda62 = null;
-    static ModuleMethod lambda63 = null;
-    static ModuleMethod lambda64 = null;
-    static ModuleMethod lambda65 = null;
+    static ModuleMethod nullValue = null;
+    static ModuleMethod screen6Init = null;
+    static ModuleMethod verticalArrangement1InitRepl = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod listPicker1InitRepl = null;
+    static ModuleMethod listPicker1Init = null;
+    static ModuleMethod button2InitRepl = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod button27InitRepl = null;
+    static ModuleMethod button27Init = null;
+    static ModuleMethod button28InitRepl = null;
+    static ModuleMethod button28Init = null;
+    static ModuleMethod horizontalArrangement2InitRepl = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod button4InitRepl = null;
+    static ModuleMethod button4Init = null;
+    static ModuleMethod horizontalArrangement3InitRepl = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod button6InitRepl = null;
+    static ModuleMethod button6Init = null;
+    static ModuleMethod button7InitRepl = null;
+    static ModuleMethod button7Init = null;
+    static ModuleMethod horizontalArrangement4InitRepl = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod button9InitRepl = null;
+    static ModuleMethod button9Init = null;
+    static ModuleMethod button10InitRepl = null;
+    static ModuleMethod button10Init = null;
+    static ModuleMethod horizontalArrangement5InitRepl = null;
+    static ModuleMethod horizontalArrangement5Init = null;
+    static ModuleMethod button12InitRepl = null;
+    static ModuleMethod button12Init = null;
+    static ModuleMethod button13InitRepl = null;
+    static ModuleMethod button13Init = null;
+    static ModuleMethod button15InitRepl = null;
+    static ModuleMethod button15Init = null;
+    static ModuleMethod button16InitRepl = null;
+    static ModuleMethod button16Init = null;
+    static ModuleMethod button18InitRepl = null;
+    static ModuleMethod button18Init = null;
+    static ModuleMethod button19InitRepl = null;
+    static ModuleMethod button19Init = null;
+    static ModuleMethod horizontalArrangement6InitRepl = null;
+    static ModuleMethod horizontalArrangement6Init = null;
+    static ModuleMethod button21InitRepl = null;
+    static ModuleMethod button21Init = null;
+    static ModuleMethod button22InitRepl = null;
+    static ModuleMethod button22Init = null;
+    static ModuleMethod button23InitRepl = null;
+    static ModuleMethod button23Init = null;
+    static ModuleMethod button24InitRepl = null;
+    static ModuleMethod button24Init = null;
+    static ModuleMethod horizontalArrangement7InitRepl = null;
+    static ModuleMethod horizontalArrangement7Init = null;
+    static ModuleMethod horizontalArrangement8InitRepl = null;
+    static ModuleMethod horizontalArrangement8Init = null;
+    static ModuleMethod horizontalArrangement9InitRepl = null;
+    static ModuleMethod horizontalArrangement9Init = null;
+    static ModuleMethod horizontalArrangement10InitRepl = null;
+    static ModuleMethod horizontalArrangement10Init = null;
+    static ModuleMethod button3InitRepl = null;
+    static ModuleMethod button3Init = null;
 
     static {
         try {
@@ -463,7 +463,7 @@ public class Screen6 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN6, SCREEN_ORIENTATION, "landscape", TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN6, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda3));
+            addToFormDoAfterCreation(new Promise(screen6Init));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN6_INITIALIZE, this.Screen6$Initialize);
@@ -477,21 +477,21 @@ public class Screen6 extends Form implements Runnable {
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, lambda4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1InitRepl), $result);
         } else {
-            addToComponents(SCREEN6, VERTICAL_ARRANGEMENT1_CLASS_ALT, VERTICAL_ARRANGEMENT1, lambda5);
+            addToComponents(SCREEN6, VERTICAL_ARRANGEMENT1_CLASS_ALT, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, lambda6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT1, lambda7);
+            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         this.ListPicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LIST_PICKER1_CLASS, LIST_PICKER1, lambda8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LIST_PICKER1_CLASS, LIST_PICKER1, listPicker1InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LIST_PICKER1_CLASS_ALT, LIST_PICKER1, lambda9);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LIST_PICKER1_CLASS_ALT, LIST_PICKER1, listPicker1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LIST_PICKER1_BEFORE_PICKING, this.ListPicker1$BeforePicking);
@@ -515,9 +515,9 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON2, lambda10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON2, button2InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_ALT, BUTTON2, lambda11);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_ALT, BUTTON2, button2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
@@ -531,9 +531,9 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Button27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON27, lambda12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON27, button27InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_ALT, BUTTON27, lambda13);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_ALT, BUTTON27, button27Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON27_CLICK, this.Button27$Click);
@@ -547,9 +547,9 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Button28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON28, lambda14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON28, button28InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_ALT, BUTTON28, lambda15);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_ALT, BUTTON28, button28Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON28_CLICK, this.Button28$Click);
@@ -563,15 +563,15 @@ public class Screen6 extends Form implements Runnable {
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2, lambda16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT2, lambda17);
+            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, BUTTON4, lambda18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, BUTTON4, button4InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_ALT, BUTTON4, lambda19);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_ALT, BUTTON4, button4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
@@ -585,15 +585,15 @@ public class Screen6 extends Form implements Runnable {
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT3, lambda20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT3, lambda21);
+            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, BUTTON6, lambda22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, BUTTON6, button6InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_ALT, BUTTON6, lambda23);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_ALT, BUTTON6, button6Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
@@ -607,9 +607,9 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, BUTTON7, lambda24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, BUTTON7, button7InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_ALT, BUTTON7, lambda25);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_ALT, BUTTON7, button7Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, this.Button7$Click);
@@ -623,15 +623,15 @@ public class Screen6 extends Form implements Runnable {
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT4, lambda26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT4, lambda27);
+            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS, BUTTON9, lambda28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS, BUTTON9, button9InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_ALT, BUTTON9, lambda29);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_ALT, BUTTON9, button9Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON9_CLICK, this.Button9$Click);
@@ -645,9 +645,9 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS, BUTTON10, lambda30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS, BUTTON10, button10InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_ALT, BUTTON10, lambda31);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_ALT, BUTTON10, button10Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON10_CLICK, this.Button10$Click);
@@ -661,15 +661,15 @@ public class Screen6 extends Form implements Runnable {
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT5, lambda32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT5, lambda33);
+            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Init);
         }
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON12, lambda34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON12, button12InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_ALT, BUTTON12, lambda35);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_ALT, BUTTON12, button12Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON12_CLICK, this.Button12$Click);
@@ -683,9 +683,9 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON13, lambda36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON13, button13InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_ALT, BUTTON13, lambda37);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_ALT, BUTTON13, button13Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON13_CLICK, this.Button13$Click);
@@ -699,9 +699,9 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON15, lambda38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON15, button15InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_ALT, BUTTON15, lambda39);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_ALT, BUTTON15, button15Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON15_CLICK, this.Button15$Click);
@@ -715,9 +715,9 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON16, lambda40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON16, button16InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_ALT, BUTTON16, lambda41);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_ALT, BUTTON16, button16Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON16_CLICK, this.Button16$Click);
@@ -731,9 +731,9 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON18, lambda42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON18, button18InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_ALT, BUTTON18, lambda43);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_ALT, BUTTON18, button18Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON18_CLICK, this.Button18$Click);
@@ -747,9 +747,9 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Button19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON19, lambda44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON19, button19InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_ALT, BUTTON19, lambda45);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_ALT, BUTTON19, button19Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON19_CLICK, this.Button19$Click);
@@ -763,15 +763,15 @@ public class Screen6 extends Form implements Runnable {
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT6, lambda46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT6, lambda47);
+            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Init);
         }
         this.Button21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON21, lambda48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON21, button21InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS_ALT, BUTTON21, lambda49);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS_ALT, BUTTON21, button21Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON21_CLICK, this.Button21$Click);
@@ -785,9 +785,9 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Button22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON22, lambda50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON22, button22InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS_ALT, BUTTON22, lambda51);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS_ALT, BUTTON22, button22Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON22_CLICK, this.Button22$Click);
@@ -801,9 +801,9 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Button23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON23, lambda52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON23, button23InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS_ALT, BUTTON23, lambda53);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS_ALT, BUTTON23, button23Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON23_CLICK, this.Button23$Click);
@@ -817,9 +817,9 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Button24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON24, lambda54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON24, button24InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS_ALT, BUTTON24, lambda55);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS_ALT, BUTTON24, button24Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON24_CLICK, this.Button24$Click);
@@ -833,33 +833,33 @@ public class Screen6 extends Form implements Runnable {
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT7, lambda56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT7, lambda57);
+            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Init);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT8, lambda58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT8, lambda59);
+            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Init);
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT9, lambda60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT9, horizontalArrangement9InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT9, lambda61);
+            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Init);
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT10, lambda62), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT10, horizontalArrangement10InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT10, lambda63);
+            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Init);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, BUTTON_CLASS, BUTTON3, lambda64), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, BUTTON_CLASS, BUTTON3, button3InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT10, BUTTON_CLASS_ALT, BUTTON3, lambda65);
+            addToComponents(HORIZONTAL_ARRANGEMENT10, BUTTON_CLASS_ALT, BUTTON3, button3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
@@ -896,7 +896,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object screen6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN6, APP_NAME, "bluetooth_remote_control_copy_copy", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN6, SCREEN_ORIENTATION, "landscape", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SCREEN6, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -907,34 +907,34 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS, runtime.getProperty$1(BLUETOOTH_CLIENT1, ADDRESSES_AND_NAMES), LIST_TYPE);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object verticalArrangement1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IMAGE, "mainback.png", TEXT_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object verticalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IMAGE, "mainback.png", TEXT_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object horizontalArrangement1InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object horizontalArrangement1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object listPicker1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, RED_ARRAY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_SIZE, LIST_PICKER1_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT_PROPERTY, "Select BT Device", TEXT_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object listPicker1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, RED_ARRAY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_SIZE, LIST_PICKER1_FONT_SIZE, NUMBER_TYPE);
@@ -951,11 +951,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, SELECTION, runtime.callComponentMethod(BLUETOOTH_CLIENT1, CONNECT, LList.list1(runtime.getProperty$1(LIST_PICKER1, SELECTION)), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 200754)), TEXT_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object button2InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Lights OFF", TEXT_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object button2Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Lights OFF", TEXT_TYPE);
     }
 
@@ -964,11 +964,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("h"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 278578));
     }
 
-    static Object lambda12() throws Throwable {
+    static Object button27InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON27, TEXT_PROPERTY, "Lights ON", TEXT_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object button27Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON27, TEXT_PROPERTY, "Lights ON", TEXT_TYPE);
     }
 
@@ -977,11 +977,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("H"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 356402));
     }
 
-    static Object lambda14() throws Throwable {
+    static Object button28InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON28, TEXT_PROPERTY, "Stop", TEXT_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object button28Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON28, TEXT_PROPERTY, "Stop", TEXT_TYPE);
     }
 
@@ -990,19 +990,19 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("S"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 434226));
     }
 
-    static Object lambda16() throws Throwable {
+    static Object horizontalArrangement2InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object horizontalArrangement2Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object button4InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_PROPERTY, "Sample Code", TEXT_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object button4Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_PROPERTY, "Sample Code", TEXT_TYPE);
     }
 
@@ -1011,19 +1011,19 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 512050), "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
+    static Object horizontalArrangement3InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object horizontalArrangement3Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object button6InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "uparrow.png", TEXT_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object button6Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "uparrow.png", TEXT_TYPE);
     }
 
@@ -1032,11 +1032,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("F"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 589874));
     }
 
-    static Object lambda24() throws Throwable {
+    static Object button7InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "downarrow.png", TEXT_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object button7Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "downarrow.png", TEXT_TYPE);
     }
 
@@ -1045,19 +1045,19 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("B"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 667698));
     }
 
-    static Object lambda26() throws Throwable {
+    static Object horizontalArrangement4InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object horizontalArrangement4Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object button9InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT_PROPERTY, "Forward Left", TEXT_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object button9Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT_PROPERTY, "Forward Left", TEXT_TYPE);
     }
 
@@ -1066,11 +1066,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("G"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 745522));
     }
 
-    static Object lambda30() throws Throwable {
+    static Object button10InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_PROPERTY, "Forward Right", TEXT_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object button10Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_PROPERTY, "Forward Right", TEXT_TYPE);
     }
 
@@ -1079,19 +1079,19 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("I"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 823346));
     }
 
-    static Object lambda32() throws Throwable {
+    static Object horizontalArrangement5InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object horizontalArrangement5Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object button12InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON12, IMAGE, "leftarrow.png", TEXT_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object button12Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON12, IMAGE, "leftarrow.png", TEXT_TYPE);
     }
 
@@ -1100,11 +1100,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("L"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 901170));
     }
 
-    static Object lambda36() throws Throwable {
+    static Object button13InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON13, IMAGE, "rightarrow.png", TEXT_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object button13Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON13, IMAGE, "rightarrow.png", TEXT_TYPE);
     }
 
@@ -1113,11 +1113,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("R"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 978994));
     }
 
-    static Object lambda38() throws Throwable {
+    static Object button15InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT_PROPERTY, "Gear 1", TEXT_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object button15Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT_PROPERTY, "Gear 1", TEXT_TYPE);
     }
 
@@ -1126,11 +1126,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1(ONE), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 1056818));
     }
 
-    static Object lambda40() throws Throwable {
+    static Object button16InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT_PROPERTY, "Gear 2", TEXT_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object button16Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT_PROPERTY, "Gear 2", TEXT_TYPE);
     }
 
@@ -1139,11 +1139,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1(TWO), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 1134642));
     }
 
-    static Object lambda42() throws Throwable {
+    static Object button18InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT_PROPERTY, "Gear 3", TEXT_TYPE);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object button18Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT_PROPERTY, "Gear 3", TEXT_TYPE);
     }
 
@@ -1152,11 +1152,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1(THREE), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 1212466));
     }
 
-    static Object lambda44() throws Throwable {
+    static Object button19InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT_PROPERTY, "Gear 4", TEXT_TYPE);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object button19Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT_PROPERTY, "Gear 4", TEXT_TYPE);
     }
 
@@ -1165,19 +1165,19 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1(FOUR), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 1290290));
     }
 
-    static Object lambda46() throws Throwable {
+    static Object horizontalArrangement6InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object horizontalArrangement6Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object button21InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT_PROPERTY, "Horn ON", TEXT_TYPE);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object button21Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT_PROPERTY, "Horn ON", TEXT_TYPE);
     }
 
@@ -1186,11 +1186,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("V"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 1368114));
     }
 
-    static Object lambda50() throws Throwable {
+    static Object button22InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON22, TEXT_PROPERTY, "Horn OFF", TEXT_TYPE);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object button22Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON22, TEXT_PROPERTY, "Horn OFF", TEXT_TYPE);
     }
 
@@ -1199,11 +1199,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("v"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 1445938));
     }
 
-    static Object lambda52() throws Throwable {
+    static Object button23InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON23, TEXT_PROPERTY, "Extra ON", TEXT_TYPE);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object button23Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON23, TEXT_PROPERTY, "Extra ON", TEXT_TYPE);
     }
 
@@ -1212,11 +1212,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("X"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 1523762));
     }
 
-    static Object lambda54() throws Throwable {
+    static Object button24InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON24, TEXT_PROPERTY, "Extra OFF", TEXT_TYPE);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object button24Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON24, TEXT_PROPERTY, "Extra OFF", TEXT_TYPE);
     }
 
@@ -1225,43 +1225,43 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("x"), PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1491467943678_0.9232261964986221-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\new_remote_copy\\Screen6.yail", 1601586));
     }
 
-    static Object lambda56() throws Throwable {
+    static Object horizontalArrangement7InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object horizontalArrangement7Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object horizontalArrangement8InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object horizontalArrangement8Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object horizontalArrangement9InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object horizontalArrangement9Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object horizontalArrangement10InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object horizontalArrangement10Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object button3InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "info.png", TEXT_TYPE);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object button3Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "info.png", TEXT_TYPE);
     }
 
@@ -1384,7 +1384,7 @@ public class Screen6 extends Form implements Runnable {
                 events = pair.getCdr();
             }
             try {
-                addToGlobalVars(THE_NULL_VALUE, lambda2);
+                addToGlobalVars(THE_NULL_VALUE, nullValue);
                 Object varValPairs = lists.reverse(this.globalVarsToCreate);
                 while (varValPairs != LList.Empty) {
                     Pair pair = (Pair) varValPairs;
@@ -1443,7 +1443,7 @@ public class Screen6 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1466,92 +1466,92 @@ public class Screen6 extends Form implements Runnable {
         this.lookupHandlerFn = new ModuleMethod(moduleBody, 14, LOOKUP_HANDLER, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(moduleBody, 15, (Object) null, 0);
         moduleMethod.setProperty("source-location", "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime4839671551906165917.scm:547");
-        lambda2 = moduleMethod;
+        nullValue = moduleMethod;
         this.$define = new ModuleMethod(moduleBody, 16, "$define", 0);
-        lambda3 = new ModuleMethod(moduleBody, 17, (Object) null, 0);
+        screen6Init = new ModuleMethod(moduleBody, 17, (Object) null, 0);
         this.Screen6$Initialize = new ModuleMethod(moduleBody, 18, SCREEN6_INITIALIZE, 0);
-        lambda4 = new ModuleMethod(moduleBody, 19, (Object) null, 0);
-        lambda5 = new ModuleMethod(moduleBody, 20, (Object) null, 0);
-        lambda6 = new ModuleMethod(moduleBody, 21, (Object) null, 0);
-        lambda7 = new ModuleMethod(moduleBody, 22, (Object) null, 0);
-        lambda8 = new ModuleMethod(moduleBody, 23, (Object) null, 0);
-        lambda9 = new ModuleMethod(moduleBody, 24, (Object) null, 0);
+        verticalArrangement1InitRepl = new ModuleMethod(moduleBody, 19, (Object) null, 0);
+        verticalArrangement1Init = new ModuleMethod(moduleBody, 20, (Object) null, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(moduleBody, 21, (Object) null, 0);
+        horizontalArrangement1Init = new ModuleMethod(moduleBody, 22, (Object) null, 0);
+        listPicker1InitRepl = new ModuleMethod(moduleBody, 23, (Object) null, 0);
+        listPicker1Init = new ModuleMethod(moduleBody, 24, (Object) null, 0);
         this.ListPicker1$BeforePicking = new ModuleMethod(moduleBody, 25, LIST_PICKER1_BEFORE_PICKING, 0);
         this.ListPicker1$AfterPicking = new ModuleMethod(moduleBody, 26, LIST_PICKER1_AFTER_PICKING, 0);
-        lambda10 = new ModuleMethod(moduleBody, 27, (Object) null, 0);
-        lambda11 = new ModuleMethod(moduleBody, 28, (Object) null, 0);
+        button2InitRepl = new ModuleMethod(moduleBody, 27, (Object) null, 0);
+        button2Init = new ModuleMethod(moduleBody, 28, (Object) null, 0);
         this.Button2$Click = new ModuleMethod(moduleBody, 29, BUTTON2_CLICK, 0);
-        lambda12 = new ModuleMethod(moduleBody, 30, (Object) null, 0);
-        lambda13 = new ModuleMethod(moduleBody, 31, (Object) null, 0);
+        button27InitRepl = new ModuleMethod(moduleBody, 30, (Object) null, 0);
+        button27Init = new ModuleMethod(moduleBody, 31, (Object) null, 0);
         this.Button27$Click = new ModuleMethod(moduleBody, 32, BUTTON27_CLICK, 0);
-        lambda14 = new ModuleMethod(moduleBody, 33, (Object) null, 0);
-        lambda15 = new ModuleMethod(moduleBody, 34, (Object) null, 0);
+        button28InitRepl = new ModuleMethod(moduleBody, 33, (Object) null, 0);
+        button28Init = new ModuleMethod(moduleBody, 34, (Object) null, 0);
         this.Button28$Click = new ModuleMethod(moduleBody, 35, BUTTON28_CLICK, 0);
-        lambda16 = new ModuleMethod(moduleBody, 36, (Object) null, 0);
-        lambda17 = new ModuleMethod(moduleBody, 37, (Object) null, 0);
-        lambda18 = new ModuleMethod(moduleBody, 38, (Object) null, 0);
-        lambda19 = new ModuleMethod(moduleBody, 39, (Object) null, 0);
+        horizontalArrangement2InitRepl = new ModuleMethod(moduleBody, 36, (Object) null, 0);
+        horizontalArrangement2Init = new ModuleMethod(moduleBody, 37, (Object) null, 0);
+        button4InitRepl = new ModuleMethod(moduleBody, 38, (Object) null, 0);
+        button4Init = new ModuleMethod(moduleBody, 39, (Object) null, 0);
         this.Button4$Click = new ModuleMethod(moduleBody, 40, BUTTON4_CLICK, 0);
-        lambda20 = new ModuleMethod(moduleBody, 41, (Object) null, 0);
-        lambda21 = new ModuleMethod(moduleBody, 42, (Object) null, 0);
-        lambda22 = new ModuleMethod(moduleBody, 43, (Object) null, 0);
-        lambda23 = new ModuleMethod(moduleBody, 44, (Object) null, 0);
+        horizontalArrangement3InitRepl = new ModuleMethod(moduleBody, 41, (Object) null, 0);
+        horizontalArrangement3Init = new ModuleMethod(moduleBody, 42, (Object) null, 0);
+        button6InitRepl = new ModuleMethod(moduleBody, 43, (Object) null, 0);
+        button6Init = new ModuleMethod(moduleBody, 44, (Object) null, 0);
         this.Button6$Click = new ModuleMethod(moduleBody, 45, BUTTON6_CLICK, 0);
-        lambda24 = new ModuleMethod(moduleBody, 46, (Object) null, 0);
-        lambda25 = new ModuleMethod(moduleBody, 47, (Object) null, 0);
+        button7InitRepl = new ModuleMethod(moduleBody, 46, (Object) null, 0);
+        button7Init = new ModuleMethod(moduleBody, 47, (Object) null, 0);
         this.Button7$Click = new ModuleMethod(moduleBody, 48, BUTTON7_CLICK, 0);
-        lambda26 = new ModuleMethod(moduleBody, 49, (Object) null, 0);
-        lambda27 = new ModuleMethod(moduleBody, 50, (Object) null, 0);
-        lambda28 = new ModuleMethod(moduleBody, 51, (Object) null, 0);
-        lambda29 = new ModuleMethod(moduleBody, 52, (Object) null, 0);
+        horizontalArrangement4InitRepl = new ModuleMethod(moduleBody, 49, (Object) null, 0);
+        horizontalArrangement4Init = new ModuleMethod(moduleBody, 50, (Object) null, 0);
+        button9InitRepl = new ModuleMethod(moduleBody, 51, (Object) null, 0);
+        button9Init = new ModuleMethod(moduleBody, 52, (Object) null, 0);
         this.Button9$Click = new ModuleMethod(moduleBody, 53, BUTTON9_CLICK, 0);
-        lambda30 = new ModuleMethod(moduleBody, 54, (Object) null, 0);
-        lambda31 = new ModuleMethod(moduleBody, 55, (Object) null, 0);
+        button10InitRepl = new ModuleMethod(moduleBody, 54, (Object) null, 0);
+        button10Init = new ModuleMethod(moduleBody, 55, (Object) null, 0);
         this.Button10$Click = new ModuleMethod(moduleBody, 56, BUTTON10_CLICK, 0);
-        lambda32 = new ModuleMethod(moduleBody, 57, (Object) null, 0);
-        lambda33 = new ModuleMethod(moduleBody, 58, (Object) null, 0);
-        lambda34 = new ModuleMethod(moduleBody, 59, (Object) null, 0);
-        lambda35 = new ModuleMethod(moduleBody, 60, (Object) null, 0);
+        horizontalArrangement5InitRepl = new ModuleMethod(moduleBody, 57, (Object) null, 0);
+        horizontalArrangement5Init = new ModuleMethod(moduleBody, 58, (Object) null, 0);
+        button12InitRepl = new ModuleMethod(moduleBody, 59, (Object) null, 0);
+        button12Init = new ModuleMethod(moduleBody, 60, (Object) null, 0);
         this.Button12$Click = new ModuleMethod(moduleBody, 61, BUTTON12_CLICK, 0);
-        lambda36 = new ModuleMethod(moduleBody, 62, (Object) null, 0);
-        lambda37 = new ModuleMethod(moduleBody, 63, (Object) null, 0);
+        button13InitRepl = new ModuleMethod(moduleBody, 62, (Object) null, 0);
+        button13Init = new ModuleMethod(moduleBody, 63, (Object) null, 0);
         this.Button13$Click = new ModuleMethod(moduleBody, 64, BUTTON13_CLICK, 0);
-        lambda38 = new ModuleMethod(moduleBody, 65, (Object) null, 0);
-        lambda39 = new ModuleMethod(moduleBody, 66, (Object) null, 0);
+        button15InitRepl = new ModuleMethod(moduleBody, 65, (Object) null, 0);
+        button15Init = new ModuleMethod(moduleBody, 66, (Object) null, 0);
         this.Button15$Click = new ModuleMethod(moduleBody, 67, BUTTON15_CLICK, 0);
-        lambda40 = new ModuleMethod(moduleBody, 68, (Object) null, 0);
-        lambda41 = new ModuleMethod(moduleBody, 69, (Object) null, 0);
+        button16InitRepl = new ModuleMethod(moduleBody, 68, (Object) null, 0);
+        button16Init = new ModuleMethod(moduleBody, 69, (Object) null, 0);
         this.Button16$Click = new ModuleMethod(moduleBody, 70, BUTTON16_CLICK, 0);
-        lambda42 = new ModuleMethod(moduleBody, 71, (Object) null, 0);
-        lambda43 = new ModuleMethod(moduleBody, 72, (Object) null, 0);
+        button18InitRepl = new ModuleMethod(moduleBody, 71, (Object) null, 0);
+        button18Init = new ModuleMethod(moduleBody, 72, (Object) null, 0);
         this.Button18$Click = new ModuleMethod(moduleBody, 73, BUTTON18_CLICK, 0);
-        lambda44 = new ModuleMethod(moduleBody, 74, (Object) null, 0);
-        lambda45 = new ModuleMethod(moduleBody, 75, (Object) null, 0);
+        button19InitRepl = new ModuleMethod(moduleBody, 74, (Object) null, 0);
+        button19Init = new ModuleMethod(moduleBody, 75, (Object) null, 0);
         this.Button19$Click = new ModuleMethod(moduleBody, 76, BUTTON19_CLICK, 0);
-        lambda46 = new ModuleMethod(moduleBody, 77, (Object) null, 0);
-        lambda47 = new ModuleMethod(moduleBody, 78, (Object) null, 0);
-        lambda48 = new ModuleMethod(moduleBody, 79, (Object) null, 0);
-        lambda49 = new ModuleMethod(moduleBody, 80, (Object) null, 0);
+        horizontalArrangement6InitRepl = new ModuleMethod(moduleBody, 77, (Object) null, 0);
+        horizontalArrangement6Init = new ModuleMethod(moduleBody, 78, (Object) null, 0);
+        button21InitRepl = new ModuleMethod(moduleBody, 79, (Object) null, 0);
+        button21Init = new ModuleMethod(moduleBody, 80, (Object) null, 0);
         this.Button21$Click = new ModuleMethod(moduleBody, 81, BUTTON21_CLICK, 0);
-        lambda50 = new ModuleMethod(moduleBody, 82, (Object) null, 0);
-        lambda51 = new ModuleMethod(moduleBody, 83, (Object) null, 0);
+        button22InitRepl = new ModuleMethod(moduleBody, 82, (Object) null, 0);
+        button22Init = new ModuleMethod(moduleBody, 83, (Object) null, 0);
         this.Button22$Click = new ModuleMethod(moduleBody, 84, BUTTON22_CLICK, 0);
-        lambda52 = new ModuleMethod(moduleBody, 85, (Object) null, 0);
-        lambda53 = new ModuleMethod(moduleBody, 86, (Object) null, 0);
+        button23InitRepl = new ModuleMethod(moduleBody, 85, (Object) null, 0);
+        button23Init = new ModuleMethod(moduleBody, 86, (Object) null, 0);
         this.Button23$Click = new ModuleMethod(moduleBody, 87, BUTTON23_CLICK, 0);
-        lambda54 = new ModuleMethod(moduleBody, 88, (Object) null, 0);
-        lambda55 = new ModuleMethod(moduleBody, 89, (Object) null, 0);
+        button24InitRepl = new ModuleMethod(moduleBody, 88, (Object) null, 0);
+        button24Init = new ModuleMethod(moduleBody, 89, (Object) null, 0);
         this.Button24$Click = new ModuleMethod(moduleBody, 90, BUTTON24_CLICK, 0);
-        lambda56 = new ModuleMethod(moduleBody, 91, (Object) null, 0);
-        lambda57 = new ModuleMethod(moduleBody, 92, (Object) null, 0);
-        lambda58 = new ModuleMethod(moduleBody, 93, (Object) null, 0);
-        lambda59 = new ModuleMethod(moduleBody, 94, (Object) null, 0);
-        lambda60 = new ModuleMethod(moduleBody, 95, (Object) null, 0);
-        lambda61 = new ModuleMethod(moduleBody, 96, (Object) null, 0);
-        lambda62 = new ModuleMethod(moduleBody, 97, (Object) null, 0);
-        lambda63 = new ModuleMethod(moduleBody, 98, (Object) null, 0);
-        lambda64 = new ModuleMethod(moduleBody, 99, (Object) null, 0);
-        lambda65 = new ModuleMethod(moduleBody, 100, (Object) null, 0);
+        horizontalArrangement7InitRepl = new ModuleMethod(moduleBody, 91, (Object) null, 0);
+        horizontalArrangement7Init = new ModuleMethod(moduleBody, 92, (Object) null, 0);
+        horizontalArrangement8InitRepl = new ModuleMethod(moduleBody, 93, (Object) null, 0);
+        horizontalArrangement8Init = new ModuleMethod(moduleBody, 94, (Object) null, 0);
+        horizontalArrangement9InitRepl = new ModuleMethod(moduleBody, 95, (Object) null, 0);
+        horizontalArrangement9Init = new ModuleMethod(moduleBody, 96, (Object) null, 0);
+        horizontalArrangement10InitRepl = new ModuleMethod(moduleBody, 97, (Object) null, 0);
+        horizontalArrangement10Init = new ModuleMethod(moduleBody, 98, (Object) null, 0);
+        button3InitRepl = new ModuleMethod(moduleBody, 99, (Object) null, 0);
+        button3Init = new ModuleMethod(moduleBody, 100, (Object) null, 0);
         this.Button3$Click = new ModuleMethod(moduleBody, 101, BUTTON3_CLICK, 0);
         this.Clock1$Timer = new ModuleMethod(moduleBody, 102, CLOCK1_TIMER, 0);
     }
