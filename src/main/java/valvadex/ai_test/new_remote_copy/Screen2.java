@@ -1675,17 +1675,17 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment is still null or the symbol is unbound, so this
+     * Returns defaultValue when the environment is still null or the symbol is unbound, so this
      * overload is usable before run() has made the environment.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment env = this.formEnvironment;
         // Falls back to the default when there is no environment or the symbol is unbound
         boolean hasEnvironment = env != null;
         if (hasEnvironment ? env.isBound(symbol) : hasEnvironment) {
             return this.formEnvironment.get(symbol);
         }
-        return default$Mnvalue;
+        return defaultValue;
     }
 
     /**
@@ -1710,12 +1710,12 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Prepends, so the queue is in reverse declaration order until $define reverses it.
      */
-    public void addToComponents(Object container, Object componentType, Object component$Mnname, Object init$Mnthunk) {
-        this.componentsToCreate = lists.cons(LList.list4(container, componentType, component$Mnname, init$Mnthunk), this.componentsToCreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.globalVarsToCreate = lists.cons(LList.list2(var, val$Mnthunk), this.globalVarsToCreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
     }
 
     /**
@@ -1834,8 +1834,8 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair = (Pair) varValPairs;
                     Object varVal = pair.getCar();
                     Object name = lists.car.apply1(varVal);
-                    Object init$Mnthunk = lists.cadr.apply1(varVal);
-                    addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(init$Mnthunk));
+                    Object initThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(initThunk));
                     varValPairs = pair.getCdr();
                 }
                 // Forced before components exist. Here this applies the form's own properties
@@ -1854,20 +1854,20 @@ public class Screen2 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already have been created earlier in this pass. An
                     // unbound name yields FALSE, and construction then receives FALSE as its
                     // container.
                     Object container = lookupInFormEnvironment((Symbol) containerName);
-                    Object component = Invoke.make.apply2(component$Mntype, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // Stores the new object in the public field with the component's name and
                     // binds it in the form environment, where dispatchEvent's identity check
                     // compares against it.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
-                    addToFormEnvironment((Symbol) component$Mnname, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    addToFormEnvironment((Symbol) componentName, component);
                     descriptors = pair.getCdr();
                 }
                 // Second pass: apply designer properties through each component's init thunk.
@@ -1876,11 +1876,11 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component without an init thunk, such as BluetoothClient1 and
                     // Clock1.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     descriptors = pair.getCdr();
                 }
@@ -1890,9 +1890,9 @@ public class Screen2 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
             } catch (YailRuntimeError ex2) {

@@ -1287,13 +1287,13 @@ public class Screen6 extends Form implements Runnable {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment env = this.formEnvironment;
         boolean hasEnvironment = env != null;
         if (hasEnvironment ? env.isBound(symbol) : hasEnvironment) {
             return this.formEnvironment.get(symbol);
         }
-        return default$Mnvalue;
+        return defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1309,12 +1309,12 @@ public class Screen6 extends Form implements Runnable {
         this.eventsToRegister = lists.cons(lists.cons(component, eventName), this.eventsToRegister);
     }
 
-    public void addToComponents(Object container, Object componentType, Object component$Mnname, Object init$Mnthunk) {
-        this.componentsToCreate = lists.cons(LList.list4(container, componentType, component$Mnname, init$Mnthunk), this.componentsToCreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.globalVarsToCreate = lists.cons(LList.list2(var, val$Mnthunk), this.globalVarsToCreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1390,8 +1390,8 @@ public class Screen6 extends Form implements Runnable {
                     Pair pair = (Pair) varValPairs;
                     Object varVal = pair.getCar();
                     Object name = lists.car.apply1(varVal);
-                    Object init$Mnthunk = lists.cadr.apply1(varVal);
-                    addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(init$Mnthunk));
+                    Object initThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(initThunk));
                     varValPairs = pair.getCdr();
                 }
                 Object thunks = lists.reverse(this.formDoAfterCreation);
@@ -1405,14 +1405,14 @@ public class Screen6 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
-                    Object component = Invoke.make.apply2(component$Mntype, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
-                    addToFormEnvironment((Symbol) component$Mnname, component);
+                    Object component = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    addToFormEnvironment((Symbol) componentName, component);
                     descriptors = pair.getCdr();
                 }
                 descriptors = componentDescriptors;
@@ -1420,9 +1420,9 @@ public class Screen6 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     descriptors = pair.getCdr();
                 }
@@ -1430,9 +1430,9 @@ public class Screen6 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
             } catch (YailRuntimeError ex2) {
