@@ -285,18 +285,16 @@ public class Screen2$frame extends ModuleBody {
     switch (method.selector)
       {
       case 3: {
-          Screen2 screen2 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1; } catch (ClassCastException _ex) { throw new WrongType(_ex, "lookup-in-form-environment", 1, arg1); }
-          return screen2.lookupInFormEnvironment (symbol);
+          return this.$main.lookupInFormEnvironment (symbol);
         }
       case 5: {
-          Screen2 screen2 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1; } catch (ClassCastException _ex) { throw new WrongType(_ex, "is-bound-in-form-environment", 1, arg1); }
-          return (screen2.isBoundInFormEnvironment (symbol)) ? Boolean.TRUE : Boolean.FALSE;
+          return (this.$main.isBoundInFormEnvironment (symbol)) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 1:
         this.$main.androidLogForm (arg1);
@@ -323,26 +321,23 @@ public class Screen2$frame extends ModuleBody {
       case 14:
         return this.$main.lookupHandler (arg1, arg2);
       case 2: {
-        Screen2 screen2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1; } catch (ClassCastException _ex) { throw new WrongType(_ex, "add-to-form-environment", 1, arg1); }
-        screen2.addToFormEnvironment (symbol, arg2);
+        this.$main.addToFormEnvironment (symbol, arg2);
         return Values.empty;
       }
       case 3: {
-        Screen2 screen2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1; } catch (ClassCastException _ex) { throw new WrongType(_ex, "lookup-in-form-environment", 1, arg1); }
-        return screen2.lookupInFormEnvironment (symbol, arg2);
+        return this.$main.lookupInFormEnvironment (symbol, arg2);
       }
       case 6: {
-        Screen2 screen2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1; } catch (ClassCastException _ex) { throw new WrongType(_ex, "add-to-global-var-environment", 1, arg1); }
-        screen2.addToGlobalVarEnvironment (symbol, arg2);
+        this.$main.addToGlobalVarEnvironment (symbol, arg2);
         return Values.empty;
       }
       case 7:
@@ -362,20 +357,19 @@ public class Screen2$frame extends ModuleBody {
     switch (method.selector)
       {
       case 13: {
-        Screen2 screen2 = this.$main;
         Component component;
         try {
           component = (Component)arg1; } catch (ClassCastException _ex) { throw new WrongType(_ex, "dispatchEvent", 1, arg1); }
-        String str1;
+        String componentName;
         try {
-          str1 = (String)arg2; } catch (ClassCastException _ex) { throw new WrongType(_ex, "dispatchEvent", 2, arg2); }
-        String str2;
+          componentName = (String)arg2; } catch (ClassCastException _ex) { throw new WrongType(_ex, "dispatchEvent", 2, arg2); }
+        String eventName;
         try {
-          str2 = (String)arg3; } catch (ClassCastException _ex) { throw new WrongType(_ex, "dispatchEvent", 3, arg3); }
+          eventName = (String)arg3; } catch (ClassCastException _ex) { throw new WrongType(_ex, "dispatchEvent", 3, arg3); }
         Object[] args;
         try {
           args = (Object[])arg4; } catch (ClassCastException _ex) { throw new WrongType(_ex, "dispatchEvent", 4, arg4); }
-        return (screen2.dispatchEvent (component, str1, str2, args)) ? Boolean.TRUE : Boolean.FALSE;
+        return (this.$main.dispatchEvent (component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 8:
         this.$main.addToComponents (arg1, arg2, arg3, arg4);

@@ -351,19 +351,17 @@ public class Screen6$frame extends ModuleBody {
     switch (method.selector)
       {
       case 3: {
-          Screen6 screen6 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1; } catch (ClassCastException _ex) { throw new WrongType(_ex, "lookup-in-form-environment", 1, arg1); }
-          return screen6.lookupInFormEnvironment (symbol);
+          return this.$main.lookupInFormEnvironment (symbol);
         }
       case 5: {
-          Screen6 screen6 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1; } catch (ClassCastException _ex) { throw new WrongType(_ex, "is-bound-in-form-environment", 1, arg1); }
           // Converts the Java boolean into a boxed Boolean, because procedure results are Objects.
-          return (screen6.isBoundInFormEnvironment (symbol)) ? Boolean.TRUE : Boolean.FALSE;
+          return (this.$main.isBoundInFormEnvironment (symbol)) ? Boolean.TRUE : Boolean.FALSE;
         }
       // These procedures return nothing, so each one answers Values.empty rather than null.
       case 1:
@@ -391,28 +389,25 @@ public class Screen6$frame extends ModuleBody {
       case 14:
         return this.$main.lookupHandler (arg1, arg2);
       case 2: {
-        Screen6 screen6 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1; } catch (ClassCastException _ex) { throw new WrongType(_ex, "add-to-form-environment", 1, arg1); }
-        screen6.addToFormEnvironment (symbol, arg2);
+        this.$main.addToFormEnvironment (symbol, arg2);
         return Values.empty;
       }
       // This is the two-argument form of lookup-in-form-environment. The second argument is passed
       // on unchanged.
       case 3: {
-        Screen6 screen6 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1; } catch (ClassCastException _ex) { throw new WrongType(_ex, "lookup-in-form-environment", 1, arg1); }
-        return screen6.lookupInFormEnvironment (symbol, arg2);
+        return this.$main.lookupInFormEnvironment (symbol, arg2);
       }
       case 6: {
-        Screen6 screen6 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1; } catch (ClassCastException _ex) { throw new WrongType(_ex, "add-to-global-var-environment", 1, arg1); }
-        screen6.addToGlobalVarEnvironment (symbol, arg2);
+        this.$main.addToGlobalVarEnvironment (symbol, arg2);
         return Values.empty;
       }
       case 7:
@@ -436,20 +431,19 @@ public class Screen6$frame extends ModuleBody {
       // The four casts run in argument order, so the first argument that fails is the one reported
       // in WrongType.
       case 13: {
-        Screen6 screen6 = this.$main;
         Component component;
         try {
           component = (Component)arg1; } catch (ClassCastException _ex) { throw new WrongType(_ex, "dispatchEvent", 1, arg1); }
-        String str1;
+        String componentName;
         try {
-          str1 = (String)arg2; } catch (ClassCastException _ex) { throw new WrongType(_ex, "dispatchEvent", 2, arg2); }
-        String str2;
+          componentName = (String)arg2; } catch (ClassCastException _ex) { throw new WrongType(_ex, "dispatchEvent", 2, arg2); }
+        String eventName;
         try {
-          str2 = (String)arg3; } catch (ClassCastException _ex) { throw new WrongType(_ex, "dispatchEvent", 3, arg3); }
+          eventName = (String)arg3; } catch (ClassCastException _ex) { throw new WrongType(_ex, "dispatchEvent", 3, arg3); }
         Object[] args;
         try {
           args = (Object[])arg4; } catch (ClassCastException _ex) { throw new WrongType(_ex, "dispatchEvent", 4, arg4); }
-        return (screen6.dispatchEvent (component, str1, str2, args)) ? Boolean.TRUE : Boolean.FALSE;
+        return (this.$main.dispatchEvent (component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
       }
       // All four arguments are passed on without type checks, which matches the unconditional
       // acceptance of selector 8 in match4.
