@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -657,15 +656,13 @@ public class Screen2 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // Loads the runtime module so that its statics, including the REPL flag, are set before
         // they are read below.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.debugForm = Boolean.FALSE;
         // The environment takes the form's own name, "Screen2".
         this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN2));
         // Example: the symbol Screen2 turns into the string "Screen2", and appending gives
         // "Screen2-global-vars".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
-        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars").toString());
         // Keeps the static reference empty until $define has finished run() and publishes the
         // instance.
         Screen2 = null;
@@ -676,8 +673,7 @@ public class Screen2 extends Form implements Runnable {
         this.componentsToCreate = LList.Empty;
         this.globalVarsToCreate = LList.Empty;
         this.formDoAfterCreation = LList.Empty;
-        Runnable runtimeRunnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeRunnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL the form already exists, so its properties are set now. Otherwise they are
         // wrapped in a Promise and applied before components are created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1681,8 +1677,7 @@ public class Screen2 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment env = this.formEnvironment;
         // Falls back to the default when there is no environment or the symbol is unbound
-        boolean hasEnvironment = env != null;
-        if (hasEnvironment ? env.isBound(symbol) : hasEnvironment) {
+        if (env != null && env.isBound(symbol)) {
             return this.formEnvironment.get(symbol);
         }
         return defaultValue;
@@ -1755,7 +1750,7 @@ public class Screen2 extends Form implements Runnable {
         // The lookup key is the component's name, not the event's.
         SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(eventSymbol)) {
-            boolean z = false;
+            boolean handled = false;
             // Identity check: a different object bound under the same name, such as one left from
             // an earlier build, gets no event here and the method returns false.
             if (lookupInFormEnvironment(eventSymbol) == component) {
@@ -1764,7 +1759,7 @@ public class Screen2 extends Form implements Runnable {
                     // Handlers on this screen take no parameters (arity 0 in the constructor), so
                     // the call succeeds only when args is empty.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable ex) {
                     // A throwing handler is logged, printed and shown through processException,
                     // and the event counts as not handled.
@@ -1772,7 +1767,7 @@ public class Screen2 extends Form implements Runnable {
                     ex.printStackTrace();
                     processException(ex);
                 }
-                return z;
+                return handled;
             }
             return false;
         }
@@ -1855,7 +1850,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already have been created earlier in this pass. An
@@ -1875,7 +1869,6 @@ public class Screen2 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component without an init thunk, such as BluetoothClient1 and
                     // Clock1.
@@ -1891,14 +1884,13 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
+            } catch (YailRuntimeError ex) {
                 // A YailRuntimeError during construction is shown to the user instead of aborting
                 // $define. Any other failure falls through to the outer catch.
-                processException(ex2);
+                processException(ex);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1910,11 +1902,8 @@ public class Screen2 extends Form implements Runnable {
      * element must be a Symbol, or the cast below throws ClassCastException.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
             Object symbol = pair.getCar();
@@ -1923,7 +1912,7 @@ public class Screen2 extends Form implements Runnable {
             // to restore the argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1963,9 +1952,8 @@ public class Screen2 extends Form implements Runnable {
         this.lookupHandlerFn = new ModuleMethod(moduleBody, 14, LOOKUP_HANDLER, 8194);
         // Unnamed zero-argument procedure kept in the static nullValue field and queued as the
         // thunk for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(moduleBody, 15, null, 0);
-        moduleMethod.setProperty("source-location", "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime4839671551906165917.scm:547");
-        nullValue = moduleMethod;
+        nullValue = new ModuleMethod(moduleBody, 15, null, 0);
+        nullValue.setProperty("source-location", "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime4839671551906165917.scm:547");
         this.$define = new ModuleMethod(moduleBody, 16, "$define", 0);
         // Init thunks are static but assigned here on each construction. run() reads them, so it
         // sees the methods of the most recently built instance.

@@ -444,20 +444,17 @@ public class Screen6 extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN6));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN6), "-global-vars");
-        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN6), "-global-vars").toString());
         Screen6 = null;
         this.formNameSymbol = SCREEN6;
         this.eventsToRegister = LList.Empty;
         this.componentsToCreate = LList.Empty;
         this.globalVarsToCreate = LList.Empty;
         this.formDoAfterCreation = LList.Empty;
-        Runnable runtimeRunnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeRunnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SCREEN6, APP_NAME, "bluetooth_remote_control_copy_copy", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN6, SCREEN_ORIENTATION, "landscape", TEXT_TYPE);
@@ -1289,8 +1286,7 @@ public class Screen6 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment env = this.formEnvironment;
-        boolean hasEnvironment = env != null;
-        if (hasEnvironment ? env.isBound(symbol) : hasEnvironment) {
+        if (env != null && env.isBound(symbol)) {
             return this.formEnvironment.get(symbol);
         }
         return defaultValue;
@@ -1338,18 +1334,18 @@ public class Screen6 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(eventSymbol)) {
-            boolean z = false;
+            boolean handled = false;
             if (lookupInFormEnvironment(eventSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
                 }
-                return z;
+                return handled;
             }
             return false;
         }
@@ -1406,7 +1402,6 @@ public class Screen6 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1419,7 +1414,6 @@ public class Screen6 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1431,12 +1425,11 @@ public class Screen6 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1464,9 +1457,8 @@ public class Screen6 extends Form implements Runnable {
         this.processExceptionFn = new ModuleMethod(moduleBody, 12, "process-exception", 4097);
         this.dispatchEventFn = new ModuleMethod(moduleBody, 13, DISPATCH_EVENT, 16388);
         this.lookupHandlerFn = new ModuleMethod(moduleBody, 14, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(moduleBody, 15, null, 0);
-        moduleMethod.setProperty("source-location", "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime4839671551906165917.scm:547");
-        nullValue = moduleMethod;
+        nullValue = new ModuleMethod(moduleBody, 15, null, 0);
+        nullValue.setProperty("source-location", "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime4839671551906165917.scm:547");
         this.$define = new ModuleMethod(moduleBody, 16, "$define", 0);
         screen6Init = new ModuleMethod(moduleBody, 17, null, 0);
         this.Screen6$Initialize = new ModuleMethod(moduleBody, 18, SCREEN6_INITIALIZE, 0);
