@@ -258,7 +258,7 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum TWO;
     static final SimpleSymbol TITLE_VISIBLE;
     static final IntNum RED;
-    static final IntNum RED_ARRAY;
+    static final IntNum RED_UNSIGNED;
     static final IntNum ZERO;
     static final FString VERTICAL_ARRANGEMENT1_CLASS;
     static final FString VERTICAL_ARRANGEMENT1_CLASS_ALT;
@@ -333,8 +333,8 @@ public class Screen2 extends Form implements Runnable {
             TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             // Colors are signed 32-bit ARGB values. RED is -65536, which is 0xFFFF0000, and GREEN
-            // is -16711936, which is 0xFF00FF00. RED_ARRAY carries the same low 32 bits as RED but
-            // as a positive two-word number, 4294901760.
+            // is -16711936, which is 0xFF00FF00. RED_UNSIGNED carries the same low 32 bits as RED
+            // but as a positive two-word number, 4294901760.
             RED = IntNum.make(-65536);
             GREEN = IntNum.make(-16711936);
             IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
@@ -497,7 +497,7 @@ public class Screen2 extends Form implements Runnable {
             ZERO = IntNum.make(0);
             COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             // Two-word magnitude: the unsigned color value 0xFFFF0000
-            RED_ARRAY = IntNum.make(new int[]{-65536, 0});
+            RED_UNSIGNED = IntNum.make(new int[]{-65536, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             LIST_PICKER1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
             LIST_PICKER1_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
@@ -1132,11 +1132,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * The picker starts in the RED_ARRAY color. Clock1$Timer later replaces it with RED or GREEN,
-     * which share its low 32 bits.
+     * The picker starts in the RED_UNSIGNED color. Clock1$Timer later replaces it with RED or
+     * GREEN, which share its low 32 bits.
      */
     static Object listPicker1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, RED_ARRAY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, RED_UNSIGNED, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_SIZE, LIST_PICKER1_FONT_SIZE, NUMBER_TYPE);
@@ -1147,7 +1147,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object listPicker1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, RED_ARRAY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, RED_UNSIGNED, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, COLUMN, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_SIZE, LIST_PICKER1_FONT_SIZE, NUMBER_TYPE);

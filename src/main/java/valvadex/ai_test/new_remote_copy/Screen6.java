@@ -166,7 +166,7 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum THREE;
     static final IntNum FOUR;
     static final DFloNum LIST_PICKER1_FONT_SIZE;
-    static final IntNum RED_ARRAY;
+    static final IntNum RED_UNSIGNED;
     static final IntNum FILL_PARENT;
     static final IntNum SPACER_HEIGHT;
     static ModuleMethod nullValue = null;
@@ -351,7 +351,7 @@ public class Screen6 extends Form implements Runnable {
             THREE = IntNum.make(3);
             FOUR = IntNum.make(4);
             LIST_PICKER1_FONT_SIZE = DFloNum.make(12);
-            RED_ARRAY = IntNum.make(new int[]{-65536, 0});
+            RED_UNSIGNED = IntNum.make(new int[]{-65536, 0});
             FILL_PARENT = IntNum.make(-2);
             SPACER_HEIGHT = IntNum.make(-1005);
         } catch (Throwable undeclared) {
@@ -925,14 +925,14 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static Object listPicker1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, RED_ARRAY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, RED_UNSIGNED, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_SIZE, LIST_PICKER1_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT_PROPERTY, "Select BT Device", TEXT_TYPE);
     }
 
     static Object listPicker1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, RED_ARRAY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, RED_UNSIGNED, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_SIZE, LIST_PICKER1_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT_PROPERTY, "Select BT Device", TEXT_TYPE);
